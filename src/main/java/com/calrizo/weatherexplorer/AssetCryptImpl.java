@@ -24,6 +24,11 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		assets = initAssets();
 	}
 
+	private static String initAssetsBytes() {
+		// The asset data is hidden and not in the source: a blank placeholder of the table's full length, all zero.
+		return new String(new char[331152]);
+	}
+
 	private static Map<String, Range> initAssets() {
 		Map<String, Range> map = new HashMap<String, Range>();
 		// Ranges are contiguous and in this order: each offset is the previous offset plus its
