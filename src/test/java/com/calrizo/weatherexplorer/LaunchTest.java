@@ -31,6 +31,6 @@ public class LaunchTest {
 		assertTrue(log.toString(), log.contains("External module: ti.inappbilling (ti.inappbilling.InappbillingBootstrap)"));
 		assertTrue(log.toString(), log.contains("Custom module: id facebook, name Facebook, version 3.0.2"));
 		assertTrue(log.toString(), log.contains("Custom module: id ti.inappbilling, name inappbilling, version 3.0.0"));
-		assertTrue(log.toString(), log.stream().anyMatch(line -> line.startsWith("Running app.js (")));
+		assertTrue(log.toString(), log.contains("Running app.js (2512 chars)"));
 	}
 }
