@@ -14,11 +14,6 @@ public class TiApplication extends Application {
 	protected ITiAppInfo appInfo;
 	protected TiStylesheet stylesheet;
 
-	@Override
-	public void onCreate() {
-		super.onCreate();
-	}
-
 	public void postAppInfo() {
 		Log.i(TAG, "App info: id " + appInfo.getId() + ", name " + appInfo.getName() + ", version "
 				+ appInfo.getVersion() + ", deploy type " + appInfo.getDeployType());
