@@ -90,8 +90,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 
 	private static byte[] filterDataInRange(byte[] data, int startIndex, int length) {
 		try {
-			Class<?> c;
-			c = Class.forName("org.appcelerator.titanium.TiVerify");
+			Class<?> c = Class.forName("org.appcelerator.titanium.TiVerify");
 			java.lang.reflect.Method filterDataInRange = c.getMethod("filterDataInRange", new Class<?>[] { data.getClass(), int.class, int.class });
 			// The target method is static, so the receiver argument is ignored. Any reflection or
 			// extraction failure is logged here and falls through to the empty result.
